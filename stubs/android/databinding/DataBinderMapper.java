@@ -15,6 +15,7 @@ public class DataBinderMapper {
 
     private List<DataBinderMapper> mappers;
 
+    /** Built on first use: the app's mapper extends this class, so building it in a constructor would recurse. */
     private List<DataBinderMapper> mappers() {
         if (mappers == null) {
             mappers = new ArrayList<>();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -20,6 +21,10 @@ import java.time.Duration;
  * Drives the app from MainActivity as a player would, for the tests.
  */
 final class Game {
+
+    // Children of fragment_main's root, in layout order; CHAMBERS holds the six toggles.
+    static final int TEXT_VIEW_1 = 0, TEXT_VIEW_2 = 1, TEXT_VIEW_10 = 2, CHAMBERS = 4, BUTTON_2 = 5,
+            BUTTON_13 = 6, BUTTON_12 = 7, BUTTON_3 = 8, DRUM = 9;
 
     final MainActivity activity;
 
@@ -65,6 +70,19 @@ final class Game {
         screen().getChildAt(2).performClick();
         idle();
         return this;
+    }
+
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** On the main screen: loads the first chamber, charges, rotates and waits for the shot. */
+    void chargeAndRotate() {
+        click(((ViewGroup) screen().getChildAt(CHAMBERS)).getChildAt(0));
+        click(screen().getChildAt(BUTTON_2));
+        click(screen().getChildAt(BUTTON_12));
+        idleFor(4500);
     }
 
     String string(int id) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.thermalcamera.hd.R;
@@ -18,17 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
 
-    /** Loads the first chamber, charges, rotates, then shoots until the game-over screen shows. */
+    /** Plays a round whose shot number `shots` hits, and reads the game-over screen. */
     private static String loserAfterShots(Game game, int shots) {
-        MainViewModel viewModel = game.mainViewModel();
-        ViewGroup screen = game.screen();
-        ((ViewGroup) screen.getChildAt(4)).getChildAt(0).performClick();
-        screen.getChildAt(5).performClick();
-        screen.getChildAt(7).performClick();
-        Game.idleFor(4500);
-        viewModel.i = 6 - shots;
+        game.chargeAndRotate();
+        game.mainViewModel().i = 6 - shots;
         for (int shot = 0; shot < shots; shot++) {
-            screen.getChildAt(8).performClick();
+            Game.click(game.screen().getChildAt(Game.BUTTON_3));
         }
         Game.idleFor(500);
         assertTrue(game.shown() instanceof GameOverFragment);

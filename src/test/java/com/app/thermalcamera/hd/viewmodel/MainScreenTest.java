@@ -1,5 +1,6 @@
 package com.app.thermalcamera.hd.viewmodel;
 
+import static com.app.thermalcamera.hd.viewmodel.Game.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,10 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    // Children of fragment_main's root and of its chamber layout, in layout order.
-    private static final int TEXT_VIEW_1 = 0, TEXT_VIEW_2 = 1, TEXT_VIEW_10 = 2, CHAMBERS = 4, BUTTON_2 = 5,
-            BUTTON_13 = 6, BUTTON_12 = 7, BUTTON_3 = 8, DRUM = 9;
-
     private Game game;
     private MainViewModel viewModel;
 
@@ -49,18 +46,6 @@ public class MainScreenTest {
 
     private CompoundButton chamber(int index) {
         return (CompoundButton) ((ViewGroup) view(CHAMBERS)).getChildAt(index);
-    }
-
-    private void click(View view) {
-        view.performClick();
-        Game.idle();
-    }
-
-    private void chargeAndRotate() {
-        click(chamber(4));
-        click(view(BUTTON_2));
-        click(view(BUTTON_12));
-        Game.idleFor(4500);
     }
 
     @Test
@@ -118,14 +103,14 @@ public class MainScreenTest {
         assertEquals(game.string(R.string.waiting), text(TEXT_VIEW_1));
         assertEquals(View.GONE, view(BUTTON_3).getVisibility());
 
-        Game.idleFor(4500);
+        idleFor(4500);
         assertEquals(View.VISIBLE, view(BUTTON_3).getVisibility());
         assertEquals("Red " + game.string(R.string.shoot1), text(TEXT_VIEW_1));
     }
 
     @Test
     public void aMissPassesTheTurn() {
-        chargeAndRotate();
+        game.chargeAndRotate();
         viewModel.i = 0;
 
         click(view(BUTTON_3));
@@ -143,13 +128,13 @@ public class MainScreenTest {
 
     @Test
     public void aHitOpensGameOverHalfASecondLater() {
-        chargeAndRotate();
+        game.chargeAndRotate();
         viewModel.i = 5;
 
         click(view(BUTTON_3));
         assertTrue(game.shown() instanceof MainFragment);
 
-        Game.idleFor(500);
+        idleFor(500);
         assertTrue(game.shown() instanceof GameOverFragment);
     }
 }
