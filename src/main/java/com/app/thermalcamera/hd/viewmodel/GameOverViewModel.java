@@ -65,4 +65,12 @@ public class GameOverViewModel extends ViewModel {
         player.start();
     }
 
+    /**
+     * Releases the last sound once the screen is left for good.
+     */
+    @Override
+    protected void onCleared() {
+        stopSound();
+    }
+
 }

@@ -297,4 +297,12 @@ public class MainViewModel extends ViewModel {
         player = MediaPlayer.create(context, raw);
         player.start();
     }
+
+    /**
+     * Releases the last sound once the screen is left for good.
+     */
+    @Override
+    protected void onCleared() {
+        stopSound();
+    }
 }
