@@ -679,12 +679,12 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             this.button12.setOnClickListener(viewModelRotate);
             // The null InverseBindingListener means checked changes are only reported to the view
             // model's listener. The bound observables are not written back from the view.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton3, viewModelListener1, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton4, viewModelListener2, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton5, viewModelListener3, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton6, viewModelListener4, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton, viewModelListener5, (android.databinding.InverseBindingListener)null);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton, viewModelListener6, (android.databinding.InverseBindingListener)null);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton3, viewModelListener1, null);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton4, viewModelListener2, null);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton5, viewModelListener3, null);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton6, viewModelListener4, null);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton, viewModelListener5, null);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton, viewModelListener6, null);
         }
         // Each apply block below uses the same mask as the block above that computed its value, so
         // a view is touched only when its source was re-read.

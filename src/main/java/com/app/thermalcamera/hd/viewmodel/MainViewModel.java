@@ -76,7 +76,7 @@ public class MainViewModel extends ViewModel {
      * Checking sets only this flag. Unchecking clears it only when it is the only flag set;
      * otherwise nothing changes.
      */
-    public CompoundButton.OnCheckedChangeListener listener1 = (CompoundButton.OnCheckedChangeListener) (buttonView, isChecked) -> {
+    public CompoundButton.OnCheckedChangeListener listener1 = (buttonView, isChecked) -> {
         if (isChecked) {
             chargeBullet(buttonView, true, observableBoolean1);
         } else
@@ -197,8 +197,7 @@ public class MainViewModel extends ViewModel {
                 Log.d("TAG", "---------------------------------------");
             } else {
                 // With no chamber loaded, only a hint is shown and no flag changes.
-                final Toast toast = Toast.makeText(view.getContext(), "Click on empty drum and charge it ", Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(view.getContext(), "Click on empty drum and charge it ", Toast.LENGTH_SHORT).show();
                 Log.d("TAG", "---------------------------------------");
             }
         }
