@@ -117,10 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      // Indices must match the BR constants.
-      sKeys.put(0, "_all");
-    sKeys.put(1, "viewModel");
-    sKeys.put(2, "model");
+      sKeys.put(BR._all, "_all");
+    sKeys.put(BR.viewModel, "viewModel");
+    sKeys.put(BR.model, "model");
     }
   }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.thermalcamera.hd.BR;
+
 /**
  * Binds the game-over layout to the Model and a GameOverViewModel. The mDirtyFlags bits: 0x1 means
  * the model was replaced, 0x2 the view model, and 0x4 means everything is stale.
@@ -66,11 +68,10 @@ public class FragmentGameOverBindingImpl extends FragmentGameOverBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: model, 1: viewModel
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.thermalcamera.hd.model.Model) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.thermalcamera.hd.viewmodel.GameOverViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentGameOverBindingImpl extends FragmentGameOverBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentGameOverBindingImpl extends FragmentGameOverBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

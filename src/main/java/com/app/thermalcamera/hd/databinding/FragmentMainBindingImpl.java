@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.thermalcamera.hd.BR;
 import com.app.thermalcamera.hd.R;
 
 /**
@@ -140,11 +141,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         // Returns false for an unknown id so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        // 2: model, 1: viewModel
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.thermalcamera.hd.model.Model) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.thermalcamera.hd.viewmodel.MainViewModel) variable);
         }
         else {
@@ -171,8 +171,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        // 1 is the same id that setVariable maps to viewModel.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,11 +214,11 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     /**
-     * Observable fields report a value change with field id 0. Any other id is ignored, which also
-     * applies to every handler below.
+     * Observable fields report a value change with field id BR._all. Any other id is ignored,
+     * which also applies to every handler below.
      */
     private boolean onChangeViewModelObservableBoolean4(android.databinding.ObservableBoolean ViewModelObservableBoolean4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +227,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBoolean6(android.databinding.ObservableBoolean ViewModelObservableBoolean6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +236,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBooleanButtonBluColor(android.databinding.ObservableBoolean ViewModelObservableBooleanButtonBluColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +245,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelString1(android.databinding.ObservableField<String> ViewModelString1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +254,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelString(android.databinding.ObservableField<String> ViewModelString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -264,7 +263,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBooleanText(android.databinding.ObservableBoolean ViewModelObservableBooleanText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -273,7 +272,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBooleanShot(android.databinding.ObservableBoolean ViewModelObservableBooleanShot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -282,7 +281,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBoolean1(android.databinding.ObservableBoolean ViewModelObservableBoolean1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -291,7 +290,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBoolean3(android.databinding.ObservableBoolean ViewModelObservableBoolean3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -300,7 +299,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBoolean5(android.databinding.ObservableBoolean ViewModelObservableBoolean5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -309,7 +308,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBooleanDrumpVisisble(android.databinding.ObservableBoolean ViewModelObservableBooleanDrumpVisisble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -318,7 +317,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBoolean2(android.databinding.ObservableBoolean ViewModelObservableBoolean2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -327,7 +326,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableBooleanIsRotate(android.databinding.ObservableBoolean ViewModelObservableBooleanIsRotate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -456,7 +455,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                         viewModelListener5 = viewModel.listener5;
                     }
             }
-            // With a null view model the flag reads as false, so button13 becomes GONE (8) and
+            // With a null view model the flag reads as false, so button13 becomes GONE and
             // button12 gets the false background.
             if ((dirtyFlags & 0xc004L) != 0) {
 
@@ -480,8 +479,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
 
 
-                    // read viewModel.observableBooleanButtonBluColor.get() ? 0 : 8
-                    button13AndroidVisibility = viewModelObservableBooleanButtonBluColorGetBoolean0 ? 0 : 8;
+                    // read viewModel.observableBooleanButtonBluColor.get() ? View.VISIBLE : View.GONE
+                    button13AndroidVisibility = viewModelObservableBooleanButtonBluColorGetBoolean0 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0xc008L) != 0) {
 
@@ -508,7 +507,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                     }
             }
             // observableBooleanText switches between two text groups. When it is true, textView10
-            // and textView2 are VISIBLE (0) and textView1 is GONE (8); when false, it is the
+            // and textView2 are VISIBLE and textView1 is GONE; when false, it is the
             // reverse.
             if ((dirtyFlags & 0xc020L) != 0) {
 
@@ -532,8 +531,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
 
 
-                    // read viewModel.observableBooleanText.get() ? 0 : 8
-                    textView10AndroidVisibility = viewModelObservableBooleanTextGetBoolean0 ? 0 : 8;
+                    // read viewModel.observableBooleanText.get() ? View.VISIBLE : View.GONE
+                    textView10AndroidVisibility = viewModelObservableBooleanTextGetBoolean0 ? View.VISIBLE : View.GONE;
                     // read !viewModel.observableBooleanText.get()
                     viewModelObservableBooleanTextGetBoolean0Not = !viewModelObservableBooleanTextGetBoolean0;
                 if((dirtyFlags & 0xc020L) != 0) {
@@ -546,8 +545,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
 
 
-                    // read !viewModel.observableBooleanText.get() ? 0 : 8
-                    textView1AndroidVisibility = viewModelObservableBooleanTextGetBoolean0Not ? 0 : 8;
+                    // read !viewModel.observableBooleanText.get() ? View.VISIBLE : View.GONE
+                    textView1AndroidVisibility = viewModelObservableBooleanTextGetBoolean0Not ? View.VISIBLE : View.GONE;
             }
             // button3 shows only while observableBooleanShot is true. Its click listener is set
             // separately in the 0xc000 block.
@@ -573,8 +572,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
 
 
-                    // read viewModel.observableBooleanShot.get() ? 0 : 8
-                    button3AndroidVisibility = viewModelObservableBooleanShotGetBoolean0 ? 0 : 8;
+                    // read viewModel.observableBooleanShot.get() ? View.VISIBLE : View.GONE
+                    button3AndroidVisibility = viewModelObservableBooleanShotGetBoolean0 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0xc080L) != 0) {
 
@@ -638,8 +637,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
 
 
-                    // read viewModel.observableBooleanDrumpVisisble.get() ? 0 : 8
-                    drumpAndroidVisibility = viewModelObservableBooleanDrumpVisisbleGetBoolean0 ? 0 : 8;
+                    // read viewModel.observableBooleanDrumpVisisble.get() ? View.VISIBLE : View.GONE
+                    drumpAndroidVisibility = viewModelObservableBooleanDrumpVisisbleGetBoolean0 ? View.VISIBLE : View.GONE;
                     // the toggles can only be clicked while the drump views are hidden
                     drumpAndroidClickable = !viewModelObservableBooleanDrumpVisisbleGetBoolean0;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.app.thermalcamera.hd.BR;
+
 /**
  * Binds the player-selection layout to a SelectPlayerViewModel. The mDirtyFlags bits: 0x1 means
  * the view model was replaced, and 0x2 means everything is stale.
@@ -103,11 +105,10 @@ public class FragmentSelectPlayerBindingImpl extends FragmentSelectPlayerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: model, 1: viewModel
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.thermalcamera.hd.model.Model) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.thermalcamera.hd.viewmodel.SelectPlayerViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentSelectPlayerBindingImpl extends FragmentSelectPlayerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
