@@ -51,12 +51,12 @@ public class MainViewModel extends ViewModel {
      * Chamber index from 0 to 5, drawn once per view model. shot compares each popped value with
      * it.
      */
-    int i = random.nextInt(6);
+    int firingChamber = random.nextInt(6);
     /**
      * charge fills this; pop returns the last push first, so shots test 5, 4, ... 0.
      */
     private Stack<Integer> stackOfBullet = new Stack<>();
-    Integer cardAtTop;
+    Integer chamberAtTop;
 
     private boolean isPlayer = false;
 
@@ -230,16 +230,16 @@ public class MainViewModel extends ViewModel {
         // With an empty stack, when charge has not run, a shot does nothing.
         if (stackOfBullet.size() != 0) {
             // Until the first shot, the loser defaults to player2.
-            if (!firsShoot) {
+            if (!firstShot) {
                 model.loosePlayer = model.player2;
-                firsShoot = true;
+                firstShot = true;
             }
 
-            cardAtTop = stackOfBullet.pop();
+            chamberAtTop = stackOfBullet.pop();
 
             // A hit plays the gun sound and opens the game-over screen 500 ms later, keeping
             // loosePlayer as it stands.
-            if (i == cardAtTop) {
+            if (firingChamber == chamberAtTop) {
 
                 playSound(view.getContext(), R.raw.gun);
 
@@ -274,7 +274,7 @@ public class MainViewModel extends ViewModel {
     /**
      * Set once per view model, so the player2 default applies only to the first shot.
      */
-    private boolean firsShoot = false;
+    private boolean firstShot = false;
 
     private void stopSound() {
         try {

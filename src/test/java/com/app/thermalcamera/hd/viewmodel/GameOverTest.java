@@ -20,7 +20,7 @@ public class GameOverTest {
     /** Plays a round whose shot number `shots` hits, and reads the game-over screen. */
     private static String loserAfterShots(Game game, int shots) {
         game.chargeAndRotate();
-        game.mainViewModel().i = 6 - shots;
+        game.mainViewModel().firingChamber = 6 - shots;
         for (int shot = 0; shot < shots; shot++) {
             Game.click(game.screen().getChildAt(Game.BUTTON_3));
         }

@@ -111,7 +111,7 @@ public class MainScreenTest {
     @Test
     public void aMissPassesTheTurn() {
         game.chargeAndRotate();
-        viewModel.i = 0;
+        viewModel.firingChamber = 0;
 
         click(view(BUTTON_3));
         assertEquals(View.GONE, view(TEXT_VIEW_1).getVisibility());
@@ -129,7 +129,7 @@ public class MainScreenTest {
     @Test
     public void aHitOpensGameOverHalfASecondLater() {
         game.chargeAndRotate();
-        viewModel.i = 5;
+        viewModel.firingChamber = 5;
 
         click(view(BUTTON_3));
         assertTrue(game.shown() instanceof MainFragment);
