@@ -189,7 +189,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             case 1 :
                 return onChangeViewModelObservableBoolean6((android.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableBooleanButtonBluColor((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelObservableBooleanButtonPurpleColor((android.databinding.ObservableBoolean) object, fieldId);
             case 3 :
                 return onChangeViewModelString1((android.databinding.ObservableField<String>) object, fieldId);
             case 4 :
@@ -205,7 +205,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             case 9 :
                 return onChangeViewModelObservableBoolean5((android.databinding.ObservableBoolean) object, fieldId);
             case 10 :
-                return onChangeViewModelObservableBooleanDrumpVisisble((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelObservableBooleanDrumVisible((android.databinding.ObservableBoolean) object, fieldId);
             case 11 :
                 return onChangeViewModelObservableBoolean2((android.databinding.ObservableBoolean) object, fieldId);
             case 12 :
@@ -235,7 +235,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableBooleanButtonBluColor(android.databinding.ObservableBoolean ViewModelObservableBooleanButtonBluColor, int fieldId) {
+    private boolean onChangeViewModelObservableBooleanButtonPurpleColor(android.databinding.ObservableBoolean ViewModelObservableBooleanButtonPurpleColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -307,7 +307,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableBooleanDrumpVisisble(android.databinding.ObservableBoolean ViewModelObservableBooleanDrumpVisisble, int fieldId) {
+    private boolean onChangeViewModelObservableBooleanDrumVisible(android.databinding.ObservableBoolean ViewModelObservableBooleanDrumVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -366,10 +366,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         android.databinding.ObservableBoolean viewModelObservableBoolean4 = null;
         android.databinding.ObservableBoolean viewModelObservableBoolean5 = null;
         android.databinding.ObservableBoolean viewModelObservableBoolean6 = null;
-        android.databinding.ObservableBoolean viewModelObservableBooleanButtonBluColor = null;
+        android.databinding.ObservableBoolean viewModelObservableBooleanButtonPurpleColor = null;
         android.databinding.ObservableBoolean viewModelObservableBooleanText = null;
         android.databinding.ObservableBoolean viewModelObservableBooleanShot = null;
-        android.databinding.ObservableBoolean viewModelObservableBooleanDrumpVisisble = null;
+        android.databinding.ObservableBoolean viewModelObservableBooleanDrumVisible = null;
         android.databinding.ObservableBoolean viewModelObservableBooleanIsRotate = null;
         android.databinding.ObservableField<java.lang.String> viewModelString1 = null;
         android.databinding.ObservableField<java.lang.String> viewModelString = null;
@@ -379,11 +379,11 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         boolean viewModelObservableBoolean4GetBoolean0 = false;
         boolean viewModelObservableBoolean5GetBoolean0 = false;
         boolean viewModelObservableBoolean6GetBoolean0 = false;
-        boolean viewModelObservableBooleanButtonBluColorGetBoolean0 = false;
+        boolean viewModelObservableBooleanButtonPurpleColorGetBoolean0 = false;
         boolean viewModelObservableBooleanTextGetBoolean0 = false;
         boolean viewModelObservableBooleanTextGetBoolean0Not = false;
         boolean viewModelObservableBooleanShotGetBoolean0 = false;
-        boolean viewModelObservableBooleanDrumpVisisbleGetBoolean0 = false;
+        boolean viewModelObservableBooleanDrumVisibleGetBoolean0 = false;
         boolean viewModelObservableBooleanIsRotateGetBoolean0 = false;
         java.lang.String viewModelString1Get = null;
         java.lang.String viewModelStringGet = null;
@@ -391,8 +391,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         int button13AndroidVisibility = 0;
         int textView1AndroidVisibility = 0;
         int textView10AndroidVisibility = 0;
-        int drumpAndroidVisibility = 0;
-        boolean drumpAndroidClickable = false;
+        int drumAndroidVisibility = 0;
+        boolean drumAndroidClickable = false;
 
         // 0xdfff is 0xffff minus 0x2000. It covers slots 0 to 12 plus 0x4000 and 0x8000, and bit
         // 0x2000 is never set anywhere here.
@@ -459,18 +459,18 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             // button12 gets the false background.
             if ((dirtyFlags & 0xc004L) != 0) {
 
-                    // read viewModel.observableBooleanButtonBluColor
-                    viewModelObservableBooleanButtonBluColor = viewModel != null ? viewModel.observableBooleanButtonBluColor : null;
-                    updateRegistration(2, viewModelObservableBooleanButtonBluColor);
+                    // read viewModel.observableBooleanButtonPurpleColor
+                    viewModelObservableBooleanButtonPurpleColor = viewModel != null ? viewModel.observableBooleanButtonPurpleColor : null;
+                    updateRegistration(2, viewModelObservableBooleanButtonPurpleColor);
 
 
-                    if (viewModelObservableBooleanButtonBluColor != null) {
-                        // read viewModel.observableBooleanButtonBluColor.get()
-                        viewModelObservableBooleanButtonBluColorGetBoolean0 = viewModelObservableBooleanButtonBluColor.get();
+                    if (viewModelObservableBooleanButtonPurpleColor != null) {
+                        // read viewModel.observableBooleanButtonPurpleColor.get()
+                        viewModelObservableBooleanButtonPurpleColorGetBoolean0 = viewModelObservableBooleanButtonPurpleColor.get();
                     }
 
                 if((dirtyFlags & 0xc004L) != 0) {
-                    if(viewModelObservableBooleanButtonBluColorGetBoolean0) {
+                    if(viewModelObservableBooleanButtonPurpleColorGetBoolean0) {
                             dirtyFlags |= 0x200000L;
                     }
                     else {
@@ -479,8 +479,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
 
 
-                    // read viewModel.observableBooleanButtonBluColor.get() ? View.VISIBLE : View.GONE
-                    button13AndroidVisibility = viewModelObservableBooleanButtonBluColorGetBoolean0 ? View.VISIBLE : View.GONE;
+                    // read viewModel.observableBooleanButtonPurpleColor.get() ? View.VISIBLE : View.GONE
+                    button13AndroidVisibility = viewModelObservableBooleanButtonPurpleColorGetBoolean0 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0xc008L) != 0) {
 
@@ -611,22 +611,22 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                         viewModelObservableBoolean5GetBoolean0 = viewModelObservableBoolean5.get();
                     }
             }
-            // observableBooleanDrumpVisisble drives two outputs from one value: the visibility of
+            // observableBooleanDrumVisible drives two outputs from one value: the visibility of
             // button12 and imageView9, and the clickability of all six toggles.
             if ((dirtyFlags & 0xc400L) != 0) {
 
-                    // read viewModel.observableBooleanDrumpVisisble
-                    viewModelObservableBooleanDrumpVisisble = viewModel != null ? viewModel.observableBooleanDrumpVisisble : null;
-                    updateRegistration(10, viewModelObservableBooleanDrumpVisisble);
+                    // read viewModel.observableBooleanDrumVisible
+                    viewModelObservableBooleanDrumVisible = viewModel != null ? viewModel.observableBooleanDrumVisible : null;
+                    updateRegistration(10, viewModelObservableBooleanDrumVisible);
 
 
-                    if (viewModelObservableBooleanDrumpVisisble != null) {
-                        // read viewModel.observableBooleanDrumpVisisble.get()
-                        viewModelObservableBooleanDrumpVisisbleGetBoolean0 = viewModelObservableBooleanDrumpVisisble.get();
+                    if (viewModelObservableBooleanDrumVisible != null) {
+                        // read viewModel.observableBooleanDrumVisible.get()
+                        viewModelObservableBooleanDrumVisibleGetBoolean0 = viewModelObservableBooleanDrumVisible.get();
                     }
 
                 if((dirtyFlags & 0xc400L) != 0) {
-                    if(viewModelObservableBooleanDrumpVisisbleGetBoolean0) {
+                    if(viewModelObservableBooleanDrumVisibleGetBoolean0) {
                             dirtyFlags |= 0x800000L;
                             dirtyFlags |= 0x2000000L;
                     }
@@ -637,10 +637,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
 
 
-                    // read viewModel.observableBooleanDrumpVisisble.get() ? View.VISIBLE : View.GONE
-                    drumpAndroidVisibility = viewModelObservableBooleanDrumpVisisbleGetBoolean0 ? View.VISIBLE : View.GONE;
-                    // the toggles can only be clicked while the drump views are hidden
-                    drumpAndroidClickable = !viewModelObservableBooleanDrumpVisisbleGetBoolean0;
+                    // read viewModel.observableBooleanDrumVisible.get() ? View.VISIBLE : View.GONE
+                    drumAndroidVisibility = viewModelObservableBooleanDrumVisibleGetBoolean0 ? View.VISIBLE : View.GONE;
+                    // the toggles can only be clicked while the drum views are hidden
+                    drumAndroidClickable = !viewModelObservableBooleanDrumVisibleGetBoolean0;
             }
             if ((dirtyFlags & 0xc800L) != 0) {
 
@@ -712,21 +712,21 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         // One flag drives both button12's background and button13's visibility.
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            com.app.thermalcamera.hd.adapter.BindingAdapters.setBackground(this.button12, viewModelObservableBooleanButtonBluColorGetBoolean0);
+            com.app.thermalcamera.hd.adapter.BindingAdapters.setBackground(this.button12, viewModelObservableBooleanButtonPurpleColorGetBoolean0);
             this.button13.setVisibility(button13AndroidVisibility);
         }
-        // When the drump flag is true, button12 and imageView9 are VISIBLE and every toggle is
+        // When the drum flag is true, button12 and imageView9 are VISIBLE and every toggle is
         // made non-clickable. When it is false, they are GONE and the toggles are clickable.
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            this.button12.setVisibility(drumpAndroidVisibility);
-            this.toggleButton3.setClickable(drumpAndroidClickable);
-            this.toggleButton4.setClickable(drumpAndroidClickable);
-            this.toggleButton5.setClickable(drumpAndroidClickable);
-            this.toggleButton6.setClickable(drumpAndroidClickable);
-            this.imageView9.setVisibility(drumpAndroidVisibility);
-            this.radioButton.setClickable(drumpAndroidClickable);
-            this.toggleButton.setClickable(drumpAndroidClickable);
+            this.button12.setVisibility(drumAndroidVisibility);
+            this.toggleButton3.setClickable(drumAndroidClickable);
+            this.toggleButton4.setClickable(drumAndroidClickable);
+            this.toggleButton5.setClickable(drumAndroidClickable);
+            this.toggleButton6.setClickable(drumAndroidClickable);
+            this.imageView9.setVisibility(drumAndroidVisibility);
+            this.radioButton.setClickable(drumAndroidClickable);
+            this.toggleButton.setClickable(drumAndroidClickable);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
@@ -745,7 +745,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             com.app.thermalcamera.hd.adapter.BindingAdapters.checked(this.toggleButton6, viewModelObservableBoolean4GetBoolean0);
         }
         // imageView9's rotation follows observableBooleanIsRotate. Its visibility comes from the
-        // drump flag instead.
+        // drum flag instead.
         if ((dirtyFlags & 0xd000L) != 0) {
 
             com.app.thermalcamera.hd.adapter.BindingAdapters.rotate(this.imageView9, viewModelObservableBooleanIsRotateGetBoolean0);

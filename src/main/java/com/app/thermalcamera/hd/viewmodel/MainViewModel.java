@@ -40,9 +40,9 @@ public class MainViewModel extends ViewModel {
     public ObservableBoolean observableBoolean5 = new ObservableBoolean(false);
     public ObservableBoolean observableBoolean6 = new ObservableBoolean(false);
 
-    public ObservableBoolean observableBooleanDrumpVisisble = new ObservableBoolean(false);
+    public ObservableBoolean observableBooleanDrumVisible = new ObservableBoolean(false);
     public ObservableBoolean observableBooleanIsRotate = new ObservableBoolean(false);
-    public ObservableBoolean observableBooleanButtonBluColor = new ObservableBoolean(false);
+    public ObservableBoolean observableBooleanButtonPurpleColor = new ObservableBoolean(false);
     public ObservableBoolean observableBooleanShot = new ObservableBoolean(false);
     public ObservableBoolean observableBooleanText = new ObservableBoolean(false);
 
@@ -184,7 +184,7 @@ public class MainViewModel extends ViewModel {
 
         Button button = (Button) view;
         // Once the drum is shown, a later press only starts rotation.
-        if (observableBooleanDrumpVisisble.get()) {
+        if (observableBooleanDrumVisible.get()) {
             observableBooleanIsRotate.set(true);
             Log.d("TAG", "---------------------------------------");
         } else {
@@ -192,7 +192,7 @@ public class MainViewModel extends ViewModel {
             // "Rotate".
             if (observableBoolean1.get() || observableBoolean2.get() || observableBoolean3.get() || observableBoolean4.get() || observableBoolean5.get() || observableBoolean6.get()) {
                 button.setText("Rotate");
-                observableBooleanDrumpVisisble.set(true);
+                observableBooleanDrumVisible.set(true);
                 string.set(model.player1 + " " + appContext.getResources().getString(R.string.now_rotate));
                 Log.d("TAG", "---------------------------------------");
             } else {
@@ -208,7 +208,7 @@ public class MainViewModel extends ViewModel {
         // Toggled rather than set, so each press flips the rotation state.
         observableBooleanIsRotate.set(!observableBooleanIsRotate.get());
 
-        observableBooleanButtonBluColor.set(true);
+        observableBooleanButtonPurpleColor.set(true);
 
         string.set(appContext.getResources().getString(R.string.waiting));
 
