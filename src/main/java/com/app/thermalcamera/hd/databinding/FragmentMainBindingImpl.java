@@ -191,9 +191,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             case 2 :
                 return onChangeViewModelObservableBooleanButtonPurpleColor((android.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelString1((android.databinding.ObservableField<String>) object, fieldId);
+                return onChangeViewModelNextTurnText((android.databinding.ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeViewModelString((android.databinding.ObservableField<String>) object, fieldId);
+                return onChangeViewModelStatusText((android.databinding.ObservableField<String>) object, fieldId);
             case 5 :
                 return onChangeViewModelObservableBooleanText((android.databinding.ObservableBoolean) object, fieldId);
             case 6 :
@@ -244,7 +244,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelString1(android.databinding.ObservableField<String> ViewModelString1, int fieldId) {
+    private boolean onChangeViewModelNextTurnText(android.databinding.ObservableField<String> ViewModelNextTurnText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelString(android.databinding.ObservableField<String> ViewModelString, int fieldId) {
+    private boolean onChangeViewModelStatusText(android.databinding.ObservableField<String> ViewModelStatusText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -371,8 +371,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         android.databinding.ObservableBoolean viewModelObservableBooleanShot = null;
         android.databinding.ObservableBoolean viewModelObservableBooleanDrumVisible = null;
         android.databinding.ObservableBoolean viewModelObservableBooleanIsRotate = null;
-        android.databinding.ObservableField<java.lang.String> viewModelString1 = null;
-        android.databinding.ObservableField<java.lang.String> viewModelString = null;
+        android.databinding.ObservableField<java.lang.String> viewModelNextTurnText = null;
+        android.databinding.ObservableField<java.lang.String> viewModelStatusText = null;
         boolean viewModelObservableBoolean1GetBoolean0 = false;
         boolean viewModelObservableBoolean2GetBoolean0 = false;
         boolean viewModelObservableBoolean3GetBoolean0 = false;
@@ -385,8 +385,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         boolean viewModelObservableBooleanShotGetBoolean0 = false;
         boolean viewModelObservableBooleanDrumVisibleGetBoolean0 = false;
         boolean viewModelObservableBooleanIsRotateGetBoolean0 = false;
-        java.lang.String viewModelString1Get = null;
-        java.lang.String viewModelStringGet = null;
+        java.lang.String viewModelNextTurnTextGet = null;
+        java.lang.String viewModelStatusTextGet = null;
         int button3AndroidVisibility = 0;
         int button13AndroidVisibility = 0;
         int textView1AndroidVisibility = 0;
@@ -484,26 +484,26 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             }
             if ((dirtyFlags & 0xc008L) != 0) {
 
-                    // read viewModel.string1
-                    viewModelString1 = viewModel != null ? viewModel.string1 : null;
-                    updateRegistration(3, viewModelString1);
+                    // read viewModel.nextTurnText
+                    viewModelNextTurnText = viewModel != null ? viewModel.nextTurnText : null;
+                    updateRegistration(3, viewModelNextTurnText);
 
 
-                    if (viewModelString1 != null) {
-                        // read viewModel.string1.get()
-                        viewModelString1Get = viewModelString1.get();
+                    if (viewModelNextTurnText != null) {
+                        // read viewModel.nextTurnText.get()
+                        viewModelNextTurnTextGet = viewModelNextTurnText.get();
                     }
             }
             if ((dirtyFlags & 0xc010L) != 0) {
 
-                    // read viewModel.string
-                    viewModelString = viewModel != null ? viewModel.string : null;
-                    updateRegistration(4, viewModelString);
+                    // read viewModel.statusText
+                    viewModelStatusText = viewModel != null ? viewModel.statusText : null;
+                    updateRegistration(4, viewModelStatusText);
 
 
-                    if (viewModelString != null) {
-                        // read viewModel.string.get()
-                        viewModelStringGet = viewModelString.get();
+                    if (viewModelStatusText != null) {
+                        // read viewModel.statusText.get()
+                        viewModelStatusTextGet = viewModelStatusText.get();
                     }
             }
             // observableBooleanText switches between two text groups. When it is true, textView10
@@ -691,11 +691,11 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
 
             this.button3.setVisibility(button3AndroidVisibility);
         }
-        // textView1 and textView2 both show viewModel.string. textView10 shows string1.
+        // textView1 and textView2 both show viewModel.statusText. textView10 shows nextTurnText.
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewModelStringGet);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, viewModelStringGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewModelStatusTextGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, viewModelStatusTextGet);
         }
         // textView2 takes textView10's visibility value, so it appears and disappears together
         // with textView10 and opposite to textView1.
@@ -707,7 +707,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, viewModelString1Get);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, viewModelNextTurnTextGet);
         }
         // One flag drives both button12's background and button13's visibility.
         if ((dirtyFlags & 0xc004L) != 0) {

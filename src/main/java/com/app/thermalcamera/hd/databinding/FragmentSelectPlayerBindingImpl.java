@@ -33,34 +33,34 @@ public class FragmentSelectPlayerBindingImpl extends FragmentSelectPlayerBinding
     private OnClickListenerImpl mViewModelClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
     /**
-     * Writes what is typed into the first input back into viewModel.string1.
+     * Writes what is typed into the first input back into viewModel.player1Name.
      */
     private android.databinding.InverseBindingListener editText1androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.string1
-            //         is viewModel.string1 = android.databinding.adapters.TextViewBindingAdapter.getTextString(editText1)
+            // Inverse of viewModel.player1Name
+            //         is viewModel.player1Name = android.databinding.adapters.TextViewBindingAdapter.getTextString(editText1)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(editText1);
             com.app.thermalcamera.hd.viewmodel.SelectPlayerViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
-                viewModel.string1 = callbackArg_0;
+                viewModel.player1Name = callbackArg_0;
             }
         }
     };
     /**
-     * Writes what is typed into the second input back into viewModel.string2.
+     * Writes what is typed into the second input back into viewModel.player2Name.
      */
     private android.databinding.InverseBindingListener editText2androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.string2
-            //         is viewModel.string2 = android.databinding.adapters.TextViewBindingAdapter.getTextString(editText2)
+            // Inverse of viewModel.player2Name
+            //         is viewModel.player2Name = android.databinding.adapters.TextViewBindingAdapter.getTextString(editText2)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(editText2);
             com.app.thermalcamera.hd.viewmodel.SelectPlayerViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
-                viewModel.string2 = callbackArg_0;
+                viewModel.player2Name = callbackArg_0;
             }
         }
     };
@@ -69,7 +69,7 @@ public class FragmentSelectPlayerBindingImpl extends FragmentSelectPlayerBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSelectPlayerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // string1 and string2 are plain fields, so there are no observable slots.
+        // player1Name and player2Name are plain fields, so there are no observable slots.
         super(bindingComponent, root, 0
             );
         this.linearLayout = (android.widget.LinearLayout) bindings[0];
@@ -147,17 +147,17 @@ public class FragmentSelectPlayerBindingImpl extends FragmentSelectPlayerBinding
             mDirtyFlags = 0;
         }
         com.app.thermalcamera.hd.viewmodel.SelectPlayerViewModel viewModel = mViewModel;
-        java.lang.String viewModelString1 = null;
-        java.lang.String viewModelString2 = null;
+        java.lang.String viewModelPlayer1Name = null;
+        java.lang.String viewModelPlayer2Name = null;
         OnClickListenerImpl viewModelClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.string1
-                    viewModelString1 = viewModel.string1;
-                    // read viewModel.string2
-                    viewModelString2 = viewModel.string2;
+                    // read viewModel.player1Name
+                    viewModelPlayer1Name = viewModel.player1Name;
+                    // read viewModel.player2Name
+                    viewModelPlayer2Name = viewModel.player2Name;
                     // read viewModel::click
                     viewModelClick = (((mViewModelClickAndroidViewViewOnClickListener == null) ? (mViewModelClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelClickAndroidViewViewOnClickListener).setValue(viewModel));
                 }
@@ -165,8 +165,8 @@ public class FragmentSelectPlayerBindingImpl extends FragmentSelectPlayerBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, viewModelString1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, viewModelString2);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, viewModelPlayer1Name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, viewModelPlayer2Name);
             this.button3.setOnClickListener(viewModelClick);
         }
         // The watchers are set once, on the first pass; they read mViewModel when text changes.

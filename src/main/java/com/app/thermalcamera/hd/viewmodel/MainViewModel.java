@@ -60,8 +60,8 @@ public class MainViewModel extends ViewModel {
 
     private boolean isPlayer = false;
 
-    public ObservableField<String> string = new ObservableField<>();
-    public ObservableField<String> string1 = new ObservableField<>();
+    public ObservableField<String> statusText = new ObservableField<>();
+    public ObservableField<String> nextTurnText = new ObservableField<>();
 
 
     public void setModel(Model model, Context appContext) {
@@ -69,7 +69,7 @@ public class MainViewModel extends ViewModel {
         this.appContext = appContext;
 
         // Status line, e.g. "Player 1 " plus text1.
-        string.set(model.player1 + " " + appContext.getResources().getString(R.string.text1));
+        statusText.set(model.player1 + " " + appContext.getResources().getString(R.string.text1));
     }
 
     /**
@@ -193,7 +193,7 @@ public class MainViewModel extends ViewModel {
             if (observableBoolean1.get() || observableBoolean2.get() || observableBoolean3.get() || observableBoolean4.get() || observableBoolean5.get() || observableBoolean6.get()) {
                 button.setText("Rotate");
                 observableBooleanDrumVisible.set(true);
-                string.set(model.player1 + " " + appContext.getResources().getString(R.string.now_rotate));
+                statusText.set(model.player1 + " " + appContext.getResources().getString(R.string.now_rotate));
                 Log.d("TAG", "---------------------------------------");
             } else {
                 // With no chamber loaded, only a hint is shown and no flag changes.
@@ -210,7 +210,7 @@ public class MainViewModel extends ViewModel {
 
         observableBooleanButtonPurpleColor.set(true);
 
-        string.set(appContext.getResources().getString(R.string.waiting));
+        statusText.set(appContext.getResources().getString(R.string.waiting));
 
         Log.d("----qwerty-----", "----------------------------------++++++++++------------------------------------");
 
@@ -220,7 +220,7 @@ public class MainViewModel extends ViewModel {
             @Override
             public void run() {
                 observableBooleanShot.set(true);
-                string.set(model.player1 + " " + appContext.getResources().getString(R.string.shoot1));
+                statusText.set(model.player1 + " " + appContext.getResources().getString(R.string.shoot1));
             }
         }, 4500);
     }
@@ -253,16 +253,16 @@ public class MainViewModel extends ViewModel {
                 playSound(view.getContext(), R.raw.bullet_put);
 
                 // A miss passes the turn: isPlayer flips, and loosePlayer is set to the name shown
-                // first in string.
+                // first in statusText.
                 if (isPlayer) {
-                    string.set(model.player2 + " " + appContext.getResources().getString(R.string.you_failed));
-                    string1.set(model.player1 + " " + appContext.getResources().getString(R.string.is_your_movie));
+                    statusText.set(model.player2 + " " + appContext.getResources().getString(R.string.you_failed));
+                    nextTurnText.set(model.player1 + " " + appContext.getResources().getString(R.string.is_your_movie));
 
                     isPlayer = !isPlayer;
                     model.loosePlayer = model.player2;
                 } else {
-                    string.set(model.player1 + " " + appContext.getResources().getString(R.string.you_failed));
-                    string1.set(model.player2 + " " + appContext.getResources().getString(R.string.is_your_movie));
+                    statusText.set(model.player1 + " " + appContext.getResources().getString(R.string.you_failed));
+                    nextTurnText.set(model.player2 + " " + appContext.getResources().getString(R.string.is_your_movie));
 
                     isPlayer = !isPlayer;
                     model.loosePlayer = model.player1;

@@ -14,7 +14,7 @@ public class SelectPlayerViewModel extends ViewModel {
     /**
      * Bound to the name inputs; each stays null until something is entered.
      */
-    public String string1, string2;
+    public String player1Name, player2Name;
 
     public void setModel(Model model) {
         this.model = model;
@@ -33,16 +33,16 @@ public class SelectPlayerViewModel extends ViewModel {
     public void click(View view) {
 
         // Only null falls back to the default name; an empty string is kept.
-        if (string1 == null) {
+        if (player1Name == null) {
             model.player1 = "Player 1";
         } else {
-            model.player1 = string1;
+            model.player1 = player1Name;
         }
 
-        if (string2 == null) {
+        if (player2Name == null) {
             model.player2 = "Player 2";
         } else {
-            model.player2 = string2;
+            model.player2 = player2Name;
         }
         // Names go into the shared Model before the main screen opens, because it reads player1
         // and player2.
